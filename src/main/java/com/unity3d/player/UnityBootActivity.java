@@ -11,5 +11,6 @@ public class UnityBootActivity extends Activity {
         // activity is created.
         UnityPlayerActivity.initialization(this);
         startActivity(new Intent(this, UnityPlayerActivity.class));
+        finish();
     }
 }

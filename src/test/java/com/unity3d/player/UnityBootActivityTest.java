@@ -2,6 +2,7 @@ package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -19,9 +20,10 @@ public class UnityBootActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(UnityBootActivity.class.getName(), launch.getComponent().getClassName());
-        Intent started = shadowOf(Robolectric.buildActivity(UnityBootActivity.class, launch).setup().get())
-                .getNextStartedActivity();
+        UnityBootActivity boot = Robolectric.buildActivity(UnityBootActivity.class, launch).setup().get();
+        Intent started = shadowOf(boot).getNextStartedActivity();
         assertEquals(UnityPlayerActivity.class.getName(), started.getComponent().getClassName());
         assertNotNull(context.getPackageManager().resolveActivity(started, 0));
+        assertTrue(boot.isFinishing());
     }
 }
