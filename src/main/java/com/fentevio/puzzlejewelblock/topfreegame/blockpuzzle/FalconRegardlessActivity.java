@@ -6,9 +6,8 @@ import android.os.Bundle;
 public class FalconRegardlessActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // Saved instance state is deliberately discarded.
-        bundle = null;
         // Passing null makes the framework restore no saved views or fragments, so every creation
         // starts fresh.
-        super.onCreate(bundle);
+        super.onCreate(null);
     }
 }

@@ -6,9 +6,8 @@ import android.os.Bundle;
 public class ResurrectCoexistActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // Saved instance state is deliberately discarded.
-        bundle = null;
         // With a null bundle, super.onCreate restores nothing, so recreation behaves like a first
         // launch.
-        super.onCreate(bundle);
+        super.onCreate(null);
     }
 }
